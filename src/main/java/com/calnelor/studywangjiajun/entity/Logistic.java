@@ -1,0 +1,11 @@
+package com.calnelor.studywangjiajun.entity;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/** Row. */
+@Data
+@Accessors(chain = true)
+public class Logistic {
+    private Long id;
+}
