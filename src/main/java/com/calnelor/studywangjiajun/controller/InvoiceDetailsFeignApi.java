@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * "study-demo" is a service name resolved at call time, not a host; each path below must match a
  * handler on that service.
  */
-@FeignClient(name = "study-demo")
+@FeignClient(name = "study-demo", contextId = "invoiceDetails")
 public interface InvoiceDetailsFeignApi {
 
     @PostMapping("/invoiceDetails/add")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Resolved by the service name "study-demo", as the other clients are; paths must stay in step
  * with that service's invoiceMain handlers.
  */
-@FeignClient(name = "study-demo")
+@FeignClient(name = "study-demo", contextId = "invoiceMain")
 public interface InvoiceMainFeignApi {
 
     @PostMapping("/invoiceMain/add")

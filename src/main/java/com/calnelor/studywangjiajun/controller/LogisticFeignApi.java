@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Targets the "study-demo" service by name; every call returns the untyped R wrapper, so callers
  * read the payload out of it.
  */
-@FeignClient(name = "study-demo")
+@FeignClient(name = "study-demo", contextId = "logistic")
 public interface LogisticFeignApi {
 
     @PostMapping("/logistic/add")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Another client for "study-demo"; the request paths, not the Java method names, decide which
  * handler runs, so renaming methods is harmless but changing paths is not.
  */
-@FeignClient(name = "study-demo")
+@FeignClient(name = "study-demo", contextId = "preInvoiceBatch")
 public interface PreInvoiceBatchFeignApi {
 
     @PostMapping("/preInvoiceBatch/add")

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Calls go to the "study-demo" service by name.
  */
-@FeignClient(name = "study-demo")
+@FeignClient(name = "study-demo", contextId = "redLetter")
 public interface RedLetterFeignApi {
 
     @PostMapping("/redLetter/add")
